@@ -1,0 +1,41 @@
+package com.zallador.alert;
+
+import javafx.scene.image.ImageView;
+import javafx.stage.Stage;
+
+public class SuccessAlert extends Alert {
+	
+	// Constructors
+	public SuccessAlert(Stage owner, String msg) {
+		// setStyles must follow super so the success icon replaces the base error icon.
+		super(owner, msg);
+		setStyles();
+	}
+	
+	public SuccessAlert(Stage owner, String title, String msg) {
+		super(owner, title, msg);
+		setStyles();
+	}
+	
+	public SuccessAlert(Stage owner, String msg, int width, int height) {
+		super(owner, msg, width, height);
+		setStyles();
+	}
+	
+	public SuccessAlert(Stage owner, String title, String msg, int width, int height) {
+		super(owner, title, msg, width, height);
+		setStyles();
+	}
+	
+	/**
+	 * Sets the style of the property and pulls elements from root CSS file
+	 */
+	protected void setStyles() {
+		label.setGraphic(new ImageView(this.resources.loadImage("ICON_SUCCESS_IMAGE")));
+		// These style classes are defined in alert.css, which Alert.setUp loads.
+		this.button.getStyleClass().add("success-alert-button");
+		this.label.getStyleClass().add("success-alert-label");
+		this.pane.getStyleClass().add("success-alert-pane");
+		this.titleLabel.getStyleClass().add("success-alert-title");
+	}
+}
