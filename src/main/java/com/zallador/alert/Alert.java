@@ -7,6 +7,7 @@ import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.animation.SequentialTransition;
 import javafx.animation.Timeline;
+import javafx.application.Platform;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 import javafx.geometry.Insets;
@@ -152,10 +153,10 @@ public class Alert extends Stage implements EventHandler<ActionEvent> {
 	public void showAndCloseOwner() {
 		this.show();
 		// Runs on every hide of the alert, including the close button, so any dismissal also
-		// closes the owner.
+		// closes the owner, once the alert's own hide has finished.
 		this.setOnHidden(new EventHandler<WindowEvent>() {
             public void handle(WindowEvent windowsEvent) {
-            	owner.close();
+            	Platform.runLater(owner::close);
             }
         });
 	}
