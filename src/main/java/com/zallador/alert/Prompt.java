@@ -2,6 +2,9 @@ package com.zallador.alert;
 
 import java.util.Optional;
 
+import com.zallador.resources.LabelConstants;
+import com.zallador.resources.Resources;
+
 import javafx.scene.control.ButtonBar;
 import javafx.scene.control.ButtonType;
 import javafx.stage.Modality;
@@ -27,6 +30,8 @@ public class Prompt {
     public Prompt (String title, String text) {
         this.title = title;
         this.text = text;
+        this.yesButtonText = Resources.getInstance().getLabel(LabelConstants.YES_BUTTON);
+        this.noButtonText = Resources.getInstance().getLabel(LabelConstants.NO_BUTTON);
         initPrompt();
     }
     
@@ -46,15 +51,14 @@ public class Prompt {
      * Initializes the prompt and all contained elements
      */
     private void initPrompt() {
-        // Builds the dialog once from the current field values. The setters only change the fields
-        // afterward.
+        // Builds the dialog from the current field values. The constructors and every setter call
+        // it, so a change shows on the next getInput.
         this.prompt = new javafx.scene.control.Alert(javafx.scene.control.Alert.AlertType.CONFIRMATION);
         this.prompt.setResizable(false);
         this.prompt.initModality(Modality.APPLICATION_MODAL);
         this.prompt.setTitle(this.title);
         this.prompt.setContentText(this.text);
-        // The two-argument constructor leaves both button texts null when they reach these
-        // ButtonTypes.
+        // The two-argument constructor gives these the YES_BUTTON and NO_BUTTON labels.
         this.yesButton = new ButtonType(this.yesButtonText, ButtonBar.ButtonData.YES);
         this.noButton = new ButtonType(this.noButtonText, ButtonBar.ButtonData.NO );
         this.prompt.getButtonTypes().setAll(this.yesButton, this.noButton);
@@ -88,17 +92,21 @@ public class Prompt {
     
     public void setTitle(String title) {
         this.title = title;
+        initPrompt();
     }
     
     public void setText(String text) {
         this.text =text;
+        initPrompt();
     }
     
     public void setYesButtonText(String text) {
         this.yesButtonText = text;
+        initPrompt();
     }
     
     public void setNoButtonText(String text) {
         this.noButtonText = text;
+        initPrompt();
     }
 }
