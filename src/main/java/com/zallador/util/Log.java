@@ -1,7 +1,7 @@
 package com.zallador.util;
 
-import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -18,13 +18,13 @@ public class Log {
      * 
      */
     public static void initialize() throws IOException {
-        // The configuration must be a plain file under com/zallador/util/log, because the
-        // resource URL's file part is turned back into a file-system path.
-        File file = new File(Log.class.getResource("log/log4j2.properties").getFile());
+        // The resource's own URI works for a plain file under com/zallador/util/log and for an
+        // entry inside the library's jar alike.
+        URI uri = URI.create(Log.class.getResource("log/log4j2.properties").toString());
         // Passing false returns the context for the calling class loader; setting its config
         // location reconfigures the loggers already obtained from it.
         LoggerContext context = (LoggerContext) LogManager.getContext(false);
-        context.setConfigLocation(file.toURI());
+        context.setConfigLocation(uri);
     }
     
     /**

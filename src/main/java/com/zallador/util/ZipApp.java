@@ -26,7 +26,7 @@ public class ZipApp {
 		log.debug("Directory or file to zip: " + node.getPath());
 		log.debug("Output zip file: " + outputFile.getPath());
 		List<String> fileList = new ArrayList<>(); // list of files to be zipped
-		String sourceDir = node.getPath();
+		String sourceDir = node.getAbsolutePath();
 		byte[] buffer = new byte[1024];
 		
 		// node must be a directory; the collected paths are absolute.
@@ -78,7 +78,8 @@ public class ZipApp {
 
 	
 	/**
-	 * sourceDir must be an exact prefix of zipEntry. The extra 1 drops the separator, so
+	 * sourceDir must be an exact prefix of zipEntry; createZip passes the absolute forms of both,
+	 * so a relative folder works too. The extra 1 drops the separator, so
 	 * "/data/in" and "/data/in/a/b.txt" give "a/b.txt".
 	 */
 	private static String formatZipEntry(String sourceDir, String zipEntry){
