@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -55,7 +56,7 @@ class UtilsTest {
 
 		Map<String, String> entries = new HashMap<>();
 		try (ZipFile file = new ZipFile(zip)) {
-			for (ZipEntry entry : java.util.Collections.list(file.entries())) {
+			for (ZipEntry entry : Collections.list(file.entries())) {
 				entries.put(entry.getName(), new String(file.getInputStream(entry).readAllBytes()));
 			}
 		}
