@@ -41,8 +41,8 @@ public class Dialog extends Stage {
         setTitle(title);
 
         // Set window position
-        setX(owner.getX() + Math.abs(owner.getWidth() - scene.getWidth()) / 2);
-        setY(owner.getY() + Math.abs(owner.getHeight() - scene.getHeight()) / 2);
+        setX(owner.getX() + (owner.getWidth() - scene.getWidth()) / 2);
+        setY(owner.getY() + (owner.getHeight() - scene.getHeight()) / 2);
 
         // Size dialog to scene
         sizeToScene();

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import javafx.application.Platform;
 import javafx.concurrent.Task;
 import javafx.scene.control.TextArea;
 
@@ -28,19 +29,18 @@ public class ProcessStreamReader extends Task<Void> {
 	@Override
 	protected Void call() throws Exception {
 		StringBuilder builder = new StringBuilder();
-		BufferedReader buffer;
-		try {
-			buffer = new BufferedReader(new InputStreamReader(this.inStream));
+		try (BufferedReader buffer = new BufferedReader(new InputStreamReader(this.inStream))) {
 			String readLine = null;
 			while ((readLine = buffer.readLine()) != null) {
 				// The builder is emptied after every line, so each append carries exactly one
 				// line, e.g. type "error" and line "x" gives "ERROR>>x\n"; an empty type gives
-				// ">>x\n".
+				// ">>x\n". The append runs on the FX thread, in the order the lines were read.
 				builder.append(this.typeStream.toUpperCase());
 				builder.append(">>");
 				builder.append(readLine);
 				builder.append("\n");
-				this.outputArea.appendText(builder.toString());
+				String line = builder.toString();
+				Platform.runLater(() -> this.outputArea.appendText(line));
 
 				builder.delete(0, builder.length());
 			}
@@ -54,7 +54,8 @@ public class ProcessStreamReader extends Task<Void> {
 			builder.append(IOExc.getMessage());
 			builder.append("\n");
 
-			this.outputArea.appendText(builder.toString());
+			String line = builder.toString();
+			Platform.runLater(() -> this.outputArea.appendText(line));
 			builder.delete(0, builder.length());
 		}
 

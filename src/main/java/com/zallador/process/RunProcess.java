@@ -38,6 +38,7 @@ public class RunProcess extends Task<Void> {
 				this.log.debug("Starting process...");
 
 				Process process = Runtime.getRuntime().exec(this.cmd[i]);
+				process.getOutputStream().close();
 
 				// Both streams are drained on their own threads so a full pipe buffer cannot stall
 				// the child while waitFor blocks.
@@ -48,6 +49,9 @@ public class RunProcess extends Task<Void> {
 				new Thread(errorProc).start();
 
 				int exitValue = process.waitFor();
+				// Waits for the readers, so this command's output is complete before the next starts.
+				outputProc.get();
+				errorProc.get();
 
 				if (exitValue != 0) {
 					throw new Exception("Process command:{" + this.cmd[i] + "} unsuccessful");

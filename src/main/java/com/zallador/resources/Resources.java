@@ -168,14 +168,19 @@ public class Resources {
     
     /**
      * Loads the image whose path is mapped to the given key in the
-     * image.properties file. Returns null if the image stream cannot be read.
+     * image.properties file. Returns null if the key is unknown, the image file is
+     * missing or the image stream cannot be read.
      * 
      * @param imageKey the identifier of the requested image
-     * @return the image object, or null on a read error
+     * @return the image object, or null
      */
     public Image loadImage(String imageKey) {
     	
     	Image img = null;
+    	String imagePath = this.propsImages.getProperty(imageKey);
+    	if (imagePath == null || Resources.class.getResource(imagePath) == null) {
+    		return null;
+    	}
     	
     	// The property value is handed to Class.getResource: a value starting with "/" resolves
     	// from the classpath root, otherwise relative to this package. The try-with-resources
@@ -193,14 +198,18 @@ public class Resources {
 
     /**
      * Loads the image whose path is mapped to the given key in the
-     * image.properties file, scaled as requested. Returns null if the
-     * image stream cannot be read.
+     * image.properties file, scaled as requested. Returns null if the key is
+     * unknown, the image file is missing or the image stream cannot be read.
      * 
      * @param imageKey the identifier of the requested image
-     * @return the image object, or null on a read error
+     * @return the image object, or null
      */
 	public Image loadImage(String imageKey, double width, double height, boolean preserveRatio, boolean smooth) {
 		Image img = null;
+		String imagePath = this.propsImages.getProperty(imageKey);
+		if (imagePath == null || Resources.class.getResource(imagePath) == null) {
+			return null;
+		}
 		
 		try(InputStream inputStream = Resources.class.getResource(this.propsImages
 				.getProperty(imageKey))

@@ -44,14 +44,14 @@ public class ZipApp {
 				zos.putNextEntry(ze);
                
 				// read the file and write to ZipOutputStream
-				FileInputStream in = new FileInputStream(file);
+				try (FileInputStream in = new FileInputStream(file)) {
                
-				int len;
-				// Copies in chunks of up to 1024 bytes until read returns -1 at end of file.
-				while((len = in.read(buffer)) > 0){
-					zos.write(buffer, 0, len);
+					int len;
+					// Copies in chunks of up to 1024 bytes until read returns -1 at end of file.
+					while((len = in.read(buffer)) > 0){
+						zos.write(buffer, 0, len);
+					}
 				}
-				in.close();
 			}
 			zos.closeEntry();
 		}

@@ -9,12 +9,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.zallador.Fx;
 
+import javafx.application.Platform;
 import javafx.concurrent.Worker;
 import javafx.scene.control.TextArea;
 
@@ -28,20 +30,20 @@ class RunProcessTest {
 		Path script = dir.resolve("err.sh");
 		Files.writeString(script, "echo oops >&2\n");
 		TextArea area = Fx.call(TextArea::new);
+		AtomicBoolean offFxThread = new AtomicBoolean();
+		area.textProperty().addListener(
+				(text, before, after) -> offFxThread.compareAndSet(false, !Platform.isFxApplicationThread()));
 		RunProcess task = new RunProcess(area, "echo hi", null, "sh " + script);
 
 		task.run();
 		task.get();
 
 		assertEquals(1.0, Fx.call(task::getProgress));
-		// The stream readers run on their own threads, so their lines may arrive after the task.
-		long deadline = System.currentTimeMillis() + 10_000;
-		while (area.getText().split("\n").length < 2 && System.currentTimeMillis() < deadline) {
-			Thread.sleep(20);
-		}
-		List<String> lines = List.of(area.getText().split("\n"));
-		assertEquals(2, lines.size(), area.getText());
-		assertTrue(lines.containsAll(List.of(">>hi", "ERROR>>oops")), area.getText());
+		String text = Fx.call(area::getText);
+		List<String> lines = List.of(text.split("\n"));
+		assertEquals(2, lines.size(), text);
+		assertTrue(lines.containsAll(List.of(">>hi", "ERROR>>oops")), text);
+		assertFalse(offFxThread.get(), "the text area was changed off the FX thread");
 	}
 
 	@Test
