@@ -2,6 +2,7 @@ package com.zallador.resources;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.Properties;
 
 import javafx.scene.image.Image;
@@ -178,16 +179,15 @@ public class Resources {
     	
     	Image img = null;
     	String imagePath = this.propsImages.getProperty(imageKey);
-    	if (imagePath == null || Resources.class.getResource(imagePath) == null) {
+    	URL imageUrl = imagePath == null ? null : Resources.class.getResource(imagePath);
+    	if (imageUrl == null) {
     		return null;
     	}
     	
     	// The property value is handed to Class.getResource: a value starting with "/" resolves
     	// from the classpath root, otherwise relative to this package. The try-with-resources
     	// block closes the stream once the Image has read it.
-    	try(InputStream inputStream = Resources.class.getResource(this.propsImages
-    																	 .getProperty(imageKey))
-    																	 .openStream()){
+    	try(InputStream inputStream = imageUrl.openStream()){
     		img = new Image(inputStream);
     	}catch(IOException ioException){
     		ioException.printStackTrace();
@@ -207,13 +207,12 @@ public class Resources {
 	public Image loadImage(String imageKey, double width, double height, boolean preserveRatio, boolean smooth) {
 		Image img = null;
 		String imagePath = this.propsImages.getProperty(imageKey);
-		if (imagePath == null || Resources.class.getResource(imagePath) == null) {
+		URL imageUrl = imagePath == null ? null : Resources.class.getResource(imagePath);
+		if (imageUrl == null) {
 			return null;
 		}
 		
-		try(InputStream inputStream = Resources.class.getResource(this.propsImages
-				.getProperty(imageKey))
-				.openStream()){
+		try(InputStream inputStream = imageUrl.openStream()){
 			// The image is scaled while loading to fit the given width and height; with
 			// preserveRatio it stays within that box without distortion.
 			img = new Image(inputStream, width, height, preserveRatio, smooth);
