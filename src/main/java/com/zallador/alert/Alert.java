@@ -54,11 +54,11 @@ public class Alert extends Stage implements EventHandler<ActionEvent> {
 
 	// Constructors
 	public Alert(Stage owner, String msg) {
-		setUp(owner, null, msg, 400, 200);
+		setUp(owner, null, msg, Resources.ALERT_DEFAULT_WIDTH, Resources.ALERT_DEFAULT_HEIGHT);
 	}
 
 	public Alert(Stage owner, String title, String msg) {
-		setUp(owner, title, msg, 400, 200);
+		setUp(owner, title, msg, Resources.ALERT_DEFAULT_WIDTH, Resources.ALERT_DEFAULT_HEIGHT);
 	}
 
 	public Alert(Stage owner, String msg, int width, int height) {

@@ -1,5 +1,7 @@
 package com.zallador.alert;
 
+import com.zallador.resources.Resources;
+
 import javafx.scene.Scene;
 import javafx.scene.layout.Pane;
 import javafx.stage.Modality;
@@ -15,7 +17,7 @@ public class Dialog extends Stage {
 
     // Constructors
     public Dialog(Stage owner, Pane pane, String title) {
-        setUp(owner, pane, title, 200, 200);
+        setUp(owner, pane, title, Resources.DIALOG_DEFAULT_WIDTH, Resources.DIALOG_DEFAULT_HEIGHT);
     }
 
     public Dialog(Stage owner, Pane pane, String title, int width, int height) {
