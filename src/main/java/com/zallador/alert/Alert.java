@@ -1,5 +1,7 @@
 package com.zallador.alert;
 
+import com.zallador.resources.ImagesConstants;
+import com.zallador.resources.LabelConstants;
 import com.zallador.resources.Resources;
 
 import javafx.animation.Animation;
@@ -75,9 +77,7 @@ public class Alert extends Stage implements EventHandler<ActionEvent> {
 	protected void setUp(Stage owner, String title, String msg, int width, int height) {
 
 		// Set attributes of alert components
-		button.setText(resources.getLabel("ALERT_CLOSE_BUTTON_LABEL"));
-		// Subclasses replace this icon in setStyles after the super constructor returns, so the
-		// base error icon only remains on a plain Alert.
+		button.setText(resources.getLabel(LabelConstants.ALERT_CLOSE_BUTTON));
 		label.setText(msg);
 
 		// Set the style of the Scene
@@ -104,7 +104,7 @@ public class Alert extends Stage implements EventHandler<ActionEvent> {
 		
 		// Set title
 		if(title == null) {
-			titleLabel.setText(resources.getLabel("ALERT_DEFAULT_TITLE_LABEL"));
+			titleLabel.setText(resources.getLabel(LabelConstants.ALERT_DEFAULT_TITLE));
 		} else {
 			titleLabel.setText(title);
 		}
@@ -120,7 +120,9 @@ public class Alert extends Stage implements EventHandler<ActionEvent> {
 		label.setWrapText(true);
 		
 		// Handling of the image
-		label.setGraphic(new ImageView(resources.loadImage("ICON_ERROR_IMAGE")));
+		// Subclasses replace this icon in setStyles after the super constructor returns, so the
+		// base error icon only remains on a plain Alert.
+		label.setGraphic(new ImageView(resources.loadImage(ImagesConstants.ICON_ERROR_IMAGE)));
 		
 		// Add components
 		pane.getChildren().addAll(titleLabel, label, button);

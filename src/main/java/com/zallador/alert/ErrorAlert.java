@@ -1,5 +1,7 @@
 package com.zallador.alert;
 
+import com.zallador.resources.ImagesConstants;
+
 import javafx.scene.image.ImageView;
 import javafx.stage.Stage;
 
@@ -38,7 +40,7 @@ public class ErrorAlert extends Alert {
 	 */
 	protected void setStyles() {
 		// The style classes below come from alert.css, loaded in Alert.setUp.
-		label.setGraphic(new ImageView(this.resources.loadImage("ICON_ERROR_IMAGE")));
+		label.setGraphic(new ImageView(this.resources.loadImage(ImagesConstants.ICON_ERROR_IMAGE)));
 		this.button.getStyleClass().add("error-alert-button");
 		this.label.getStyleClass().add("error-alert-label");
 		this.pane.getStyleClass().add("error-alert-pane");

@@ -1,5 +1,7 @@
 package com.zallador.alert;
 
+import com.zallador.resources.ImagesConstants;
+
 import javafx.scene.image.ImageView;
 import javafx.stage.Stage;
 
@@ -31,7 +33,7 @@ public class SuccessAlert extends Alert {
 	 * Sets the style of the property and pulls elements from root CSS file
 	 */
 	protected void setStyles() {
-		label.setGraphic(new ImageView(this.resources.loadImage("ICON_SUCCESS_IMAGE")));
+		label.setGraphic(new ImageView(this.resources.loadImage(ImagesConstants.ICON_SUCCESS_IMAGE)));
 		// These style classes are defined in alert.css, which Alert.setUp loads.
 		this.button.getStyleClass().add("success-alert-button");
 		this.label.getStyleClass().add("success-alert-label");
