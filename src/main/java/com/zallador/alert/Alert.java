@@ -4,7 +4,6 @@ import com.zallador.resources.ImagesConstants;
 import com.zallador.resources.LabelConstants;
 import com.zallador.resources.Resources;
 
-import javafx.animation.Animation;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.animation.SequentialTransition;
@@ -171,10 +170,10 @@ public class Alert extends Stage implements EventHandler<ActionEvent> {
 		final Duration animationDuration = Duration.millis(100);
 		// The scale goes to 0.3, then 1.05, then 0.9, and settles at 1.0, in four 100 ms steps
 		// (400 ms in all).
-		final Double minScale = new Double(0.3);
-		final Double maxScale = new Double(1.05);
-		final Double avgScale = new Double(0.9);
-		final Double normalScale = new Double(1.0);
+		final double minScale = 0.3;
+		final double maxScale = 1.05;
+		final double avgScale = 0.9;
+		final double normalScale = 1.0;
 
 		// Set scale of different levels of interpolation smooth the transition
 		Timeline timeline1 = new Timeline();

@@ -12,10 +12,7 @@ import org.apache.logging.log4j.Logger;
 public class RunProcess extends Task<Void> {
 
 	private static final double UPDATE_RATIO = 0.15;
-	/**
-	 * Equals 1.
-	 */
-	private static final double MAXIMUM_PROGRESS = Math.exp(0D);
+	private static final double MAXIMUM_PROGRESS = 1D;
 
 	private Logger log = LogManager.getLogger(RunProcess.class.getName());
 
@@ -65,7 +62,7 @@ public class RunProcess extends Task<Void> {
 		}
 
 		// The loop never reaches 1, so completion is set explicitly.
-		updateProgress(1D, MAXIMUM_PROGRESS);
+		updateProgress(MAXIMUM_PROGRESS, MAXIMUM_PROGRESS);
 		return null;
 	}
 
