@@ -45,13 +45,13 @@ public class ProcessStreamReader extends Task<Void> {
 				builder.delete(0, builder.length());
 			}
 
-		} catch (IOException IOExc) {
+		} catch (IOException ioException) {
 
 			// A read failure ends the loop; its message goes out with the same prefix and the task
 			// still completes normally.
 			builder.append(this.typeStream.toUpperCase());
 			builder.append(">>");
-			builder.append(IOExc.getMessage());
+			builder.append(ioException.getMessage());
 			builder.append("\n");
 
 			String line = builder.toString();
