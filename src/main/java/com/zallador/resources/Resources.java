@@ -155,16 +155,14 @@ public class Resources {
      * Returns null when the key is not in label.properties.
      */
     public String getLabel(String labelKey){
-    	String labelValue = this.propsLabels.getProperty(labelKey);
-    	return labelValue;
+    	return this.propsLabels.getProperty(labelKey);
     }
     
     /**
      * Returns null when the key is not in error.properties.
      */
     public String getError(String errorKey){
-    	String errorMsg = this.propsErrors.getProperty(errorKey);
-    	return errorMsg;
+    	return this.propsErrors.getProperty(errorKey);
     }
     
     /**

@@ -35,8 +35,7 @@ public class Log {
      * @return the Logger for this class
      */
     public static Logger getLogger(String loggerName) {
-        Logger log = LogManager.getLogger(loggerName);
-        return log;
+        return LogManager.getLogger(loggerName);
     }
     
 }

@@ -16,8 +16,6 @@ public class TimeUtils {
 		Date date = new Date();
 		Timestamp t = new Timestamp(date.getTime());
 		// strip separators so only the digits remain
-		String timeStamp = t.toString().replaceAll("[-]|[:]|[ ]|[.]", "");
-		
-		return timeStamp;
+		return t.toString().replaceAll("[-]|[:]|[ ]|[.]", "");
 	}
 }

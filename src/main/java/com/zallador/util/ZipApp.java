@@ -84,8 +84,6 @@ public class ZipApp {
 	 */
 	private static String formatZipEntry(String sourceDir, String zipEntry){
 		// use a path relative to the source directory instead of an absolute one (which would be zipped as folder structure of the file system)		
-		String relativePath = zipEntry.substring(sourceDir.length() + 1, zipEntry.length());
-		
-		return relativePath;
+		return zipEntry.substring(sourceDir.length() + 1, zipEntry.length());
 	}
 }
