@@ -16,13 +16,13 @@ import javafx.scene.control.TextArea;
 public class ProcessStreamReader extends Task<Void> {
 
 	private InputStream inStream = null;
-	private String typeStream = null;
+	private String streamType = null;
 
 	private TextArea outputArea = null;
 
 	public ProcessStreamReader(TextArea output, InputStream stream, String type) {
 		this.inStream = stream;
-		this.typeStream = type;
+		this.streamType = type;
 		this.outputArea = output;
 	}
 
@@ -35,7 +35,7 @@ public class ProcessStreamReader extends Task<Void> {
 				// The builder is emptied after every line, so each append carries exactly one
 				// line, e.g. type "error" and line "x" gives "ERROR>>x\n"; an empty type gives
 				// ">>x\n". The append runs on the FX thread, in the order the lines were read.
-				builder.append(this.typeStream.toUpperCase());
+				builder.append(this.streamType.toUpperCase());
 				builder.append(">>");
 				builder.append(readLine);
 				builder.append("\n");
@@ -49,7 +49,7 @@ public class ProcessStreamReader extends Task<Void> {
 
 			// A read failure ends the loop; its message goes out with the same prefix and the task
 			// still completes normally.
-			builder.append(this.typeStream.toUpperCase());
+			builder.append(this.streamType.toUpperCase());
 			builder.append(">>");
 			builder.append(ioException.getMessage());
 			builder.append("\n");
